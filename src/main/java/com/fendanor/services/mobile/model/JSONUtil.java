@@ -1,6 +1,7 @@
 package com.fendanor.services.mobile.model;
 
 import com.sjump.commons.util.DateUtils;
+import com.th.mobile.collection.annotation.Excluded;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -16,12 +17,16 @@ public class JSONUtil {
 	/**
 	 * Serializes every declared field of the object's own class by reflection; superclass fields
 	 * are not included. Null fields are still put under their name.
+	 * Fields marked Excluded are skipped, here and in toObject.
 	 */
 	public static JSONObject toJSONObject(Object obj) throws Exception{
 		Class<?> cls = obj.getClass();
 		JSONObject json = new JSONObject();
 		Field[] fs = cls.getDeclaredFields();
 		for(Field f : fs){
+			if(f.isAnnotationPresent(Excluded.class)){
+				continue;
+			}
 			f.setAccessible(true);
 			Object value = f.get(obj);
 			if(value != null){
@@ -70,15 +75,13 @@ public class JSONUtil {
 		Field[] fs = cls.getDeclaredFields();
 		E obj = cls.newInstance();
 		for(Field f : fs){
+			if(f.isAnnotationPresent(Excluded.class)){
+				continue;
+			}
 			Object value = json.opt(f.getName());
 			if(value != null){
 				f.setAccessible(true);
-				// This Date branch is taken before the later Date branch, so plain Date fields
-				// always go through parseFull and the length-10 check below is never reached for
-				// them.
-				if(f.getType() == Date.class && value != null){
-					value = DateUtils.parseFull(value.toString());
-				}else if(f.getType() == java.sql.Date.class && value != null){
+				if(f.getType() == java.sql.Date.class && value != null){
 					// A 10-character value such as "2020-01-31" is read with parseSimple; any
 					// other length goes to parseFull.
 					if(value.toString().length()==10){

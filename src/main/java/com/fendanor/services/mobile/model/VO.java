@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Base for mobile model objects that convert to and from org.json by reflecting over their own
  * declared fields.
  */
-public abstract class VO implements Serializable {
+public abstract class VO implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = -8094071225839467172L;
 

@@ -451,7 +451,7 @@ public class TransformVOUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return result.toString();
     }
 
     public static void main(String[] args) {
@@ -459,6 +459,7 @@ public class TransformVOUtil {
         oldVO.setScwisfield001("123");
         Wistable0VO newVO = new Wistable0VO();
         newVO.setScwisfield008("skldf");
+        System.out.println(compareEntityObject("总人口对象", oldVO, newVO));
     }
 
 }

@@ -203,9 +203,7 @@ public class MobileFloatCardCheck extends VO {
 	}
 
 	/**
-	 * Shallow copy: String, Long and Date references are shared with the original. Since VO does
-	 * not implement Cloneable, super.clone() throws unless a subclass adds it, and that case
-	 * surfaces as a RuntimeException.
+	 * Shallow copy: String, Long and Date references are shared with the original.
 	 */
 	@Override
 	public Object clone() {

@@ -275,8 +275,7 @@ public class MobileFloatInByjyVO  extends VO{
 	}
 
 	/**
-	 * Shallow copy sharing the field references. VO does not implement Cloneable, so unless a
-	 * subclass adds it super.clone() throws and this becomes a RuntimeException.
+	 * Shallow copy sharing the field references.
 	 */
 	@Override
 	public Object clone() {

@@ -209,8 +209,7 @@ public class MobileFloatInHySyVO  extends VO{
 		this.userName = userName;
 	}
 	/**
-	 * Shallow copy; the three Date fields are shared with the original. Without Cloneable on this
-	 * class or VO, super.clone() throws and this becomes a RuntimeException.
+	 * Shallow copy; the three Date fields are shared with the original.
 	 */
 	@Override
 	public Object clone() {

@@ -1,5 +1,7 @@
 package com.th.mobile.collection.vo.wis;
 
+import com.th.mobile.collection.annotation.Excluded;
+
 import java.util.Date;
 
 /**
@@ -11,6 +13,7 @@ public class DataManager extends WisVO {
 	 * Fixed so that instances serialized earlier still deserialize. Changing it makes those stored
 	 * forms unreadable.
 	 */
+	@Excluded
 	private static final long serialVersionUID = -8094150596369391085L;
 
     private Long             id;

@@ -13,6 +13,7 @@ public class WisBase extends WisVO {
 	 * Fixed so that instances serialized earlier still deserialize. Changing it makes those stored
 	 * forms unreadable.
 	 */
+	@Excluded
 	private static final long serialVersionUID = 970080659566508280L;
 	private Long id;
 	/** 照片路径 */
