@@ -3,6 +3,7 @@ package com.fendanor.services.mobile.model;
 import com.sjump.commons.util.DateUtils;
 import com.th.mobile.collection.annotation.Excluded;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class JSONUtil {
 				continue;
 			}
 			Object value = json.opt(f.getName());
-			if(value != null){
+			if(value != null && value != JSONObject.NULL){
 				f.setAccessible(true);
 				if(f.getType() == java.sql.Date.class && value != null){
 					// A 10-character value such as "2020-01-31" is read with parseSimple; any
@@ -100,9 +101,9 @@ public class JSONUtil {
 				}else if(f.getType() == double[].class || f.getType() == Double[].class){
 					JSONArray array = (JSONArray)value;
 					int length = array.length();
-					double doubleValue[] = new double[length];
+					Object doubleValue = Array.newInstance(f.getType().getComponentType(), length);
 					for(int i=0; i<length; i++){
-						doubleValue[i] = array.getDouble(i);
+						Array.set(doubleValue, i, array.getDouble(i));
 					}
 					value = doubleValue;
 				}else if(f.getType() == long.class || f.getType() == Long.class){

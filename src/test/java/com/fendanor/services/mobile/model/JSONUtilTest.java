@@ -3,9 +3,11 @@ package com.fendanor.services.mobile.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.fendanor.services.mobile.model.lg.MobileFloatCardCheck;
+import com.fendanor.services.mobile.model.lg.MobileFloatInByjyVO;
 import com.th.mobile.collection.vo.People;
 import com.th.mobile.collection.vo.wis.WisFamily;
 import com.th.mobile.collection.vo.wis.WisTable0;
@@ -93,6 +95,13 @@ public class JSONUtilTest {
 		w1 = new WisTable1().fromJSON(new JSONObject("{\"wisfield036\":\"2020-01-31 08:00:00\"}"));
 		assertEquals(at("2020-01-31 08:00:00").getTime(), w1.getWisfield036().getTime());
 
+		w1 = new WisTable1().fromJSON(new JSONObject("{\"id\":null,\"yfwisfield001\":null,"
+				+ "\"yfwisfield012\":null,\"wisfield036\":null}"));
+		assertNull(w1.getId());
+		assertNull(w1.getYfwisfield001());
+		assertNull(w1.getYfwisfield012());
+		assertNull(w1.getWisfield036());
+
 		for (String bad : new String[] { "31/01/2020", "2020-01-31 8 o'clock" }) {
 			try {
 				new WisTable1().fromJSON(new JSONObject().put("wisfield035", bad));
@@ -115,5 +124,11 @@ public class JSONUtilTest {
 		Object copy = check.clone();
 		assertNotSame(check, copy);
 		assertEquals(check, copy);
+
+		MobileFloatInByjyVO byjy = new MobileFloatInByjyVO();
+		byjy.setJcdw("clinic");
+		Object byjyCopy = byjy.clone();
+		assertNotSame(byjy, byjyCopy);
+		assertEquals(byjy, byjyCopy);
 	}
 }

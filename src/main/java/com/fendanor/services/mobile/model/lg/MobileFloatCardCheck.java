@@ -3,6 +3,7 @@ package com.fendanor.services.mobile.model.lg;
 import com.fendanor.services.mobile.model.VO;
 
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * Field names are the JSON keys, so renaming a field changes the wire format read and written by
@@ -188,6 +189,12 @@ public class MobileFloatCardCheck extends VO {
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(bz, comindex, dbwh, hyzmhm, id, livStat_Id, pipbh, yzdbm, yzrq, yzyh,
+				userRegion, userName);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.fendanor.services.mobile.model.lg;
 import com.fendanor.services.mobile.model.VO;
 
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * Field names are the JSON keys read and written by JSONUtil, so renaming a field changes the
@@ -258,6 +259,12 @@ public class MobileFloatInByjyVO  extends VO{
 		if (xjzdyzbm != null ? !xjzdyzbm.equals(that.xjzdyzbm) : that.xjzdyzbm != null)
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(bsbgdbh, bycs, hjdyzbm, id, jcdw, jcdwdh, jcff, jcjg, jcys, needTb, pipbh,
+				sjrlxdh, tbh, userName, userRegion, uuid, jcrq, xjzdyzbm);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.fendanor.services.mobile.model.lg;
 import com.fendanor.services.mobile.model.VO;
 
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * Value object for one house record; equals compares every field, so two objects match only when
@@ -134,8 +135,7 @@ public class MobileFloatInSsfwVO extends VO{
 
 	/**
 	 * Matching needs the exact same runtime class, so a subclass never equals this class even with
-	 * identical fields. hashCode is not overridden here, so equal objects may still land in
-	 * different hash buckets.
+	 * identical fields.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -182,6 +182,12 @@ public class MobileFloatInSsfwVO extends VO{
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(fwdlx, fwjglx, fwjgmc, id, needTb, pipbh, ssfwbh, ssfwlx, ssrq, tbh,
+				userName, userRegion, uuid);
 	}
 
 	/**
