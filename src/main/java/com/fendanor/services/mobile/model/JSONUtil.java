@@ -33,12 +33,12 @@ public class JSONUtil {
 			if(value != null){
 				// java.util.Date fields become strings via DateUtils.formatFull so they can be
 				// read back by toObject.
-				if(f.getType() == Date.class && value != null){
+				if(f.getType() == Date.class){
 					value = DateUtils.formatFull((Date)value);
 				}
 				// A java.sql.Date is first rewrapped as java.util.Date from its millisecond time,
 				// then formatted the same way as a plain Date.
-				if(f.getType() == java.sql.Date.class && value != null){
+				if(f.getType() == java.sql.Date.class){
 					value = DateUtils.formatFull(new Date(((java.sql.Date)value).getTime()));
 				}
 				//数组转JSONArray
@@ -61,8 +61,7 @@ public class JSONUtil {
 				}
 				//VO对象转为内部json对象
 				if(value instanceof VO){
-					VO vo = (VO)value;
-					value = vo.toJSON();
+					value = ((VO)value).toJSON();
 				}
 			}
 			//更新value
@@ -82,7 +81,7 @@ public class JSONUtil {
 			Object value = json.opt(f.getName());
 			if(value != null && value != JSONObject.NULL){
 				f.setAccessible(true);
-				if(f.getType() == java.sql.Date.class && value != null){
+				if(f.getType() == java.sql.Date.class){
 					// A 10-character value such as "2020-01-31" is read with parseSimple; any
 					// other length goes to parseFull.
 					if(value.toString().length()==10){
@@ -90,13 +89,13 @@ public class JSONUtil {
 					}else{
 						value = new java.sql.Date(DateUtils.parseFull(value.toString()).getTime());
 					}
-				}else if(f.getType() == Date.class && value != null){
+				}else if(f.getType() == Date.class){
 					if(value.toString().length()==10){
 						value = DateUtils.parseSimple(value.toString());
 					}else{
 						value = DateUtils.parseFull(value.toString());
 					}
-				}else if(f.getType() == String.class && value != null){
+				}else if(f.getType() == String.class){
 					value = value.toString().trim();
 				}else if(f.getType() == double[].class || f.getType() == Double[].class){
 					JSONArray array = (JSONArray)value;
@@ -109,8 +108,7 @@ public class JSONUtil {
 				}else if(f.getType() == long.class || f.getType() == Long.class){
 					value = Long.parseLong(value.toString());
 				}else if(value instanceof JSONObject){
-					JSONObject jsonValue = (JSONObject)value;
-					value = toObject(jsonValue, f.getType());
+					value = toObject((JSONObject)value, f.getType());
 				}else if(f.getType() == List.class){
 					// The list element type is read from the field's generic declaration and must
 					// be a concrete VO subclass with a no-argument constructor.
