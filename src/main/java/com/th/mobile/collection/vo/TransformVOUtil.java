@@ -267,8 +267,7 @@ public class TransformVOUtil {
      */
     public static void setPregnancyDefalut(SmartVector<Wistable2VO> w2vos) {
         for (int i = 0; i < w2vos.size(); i++) {
-            Wistable2VO w2 = w2vos.get(i);
-            setPregnancyDefalut(w2);
+            setPregnancyDefalut(w2vos.get(i));
         }
     }
 
@@ -318,8 +317,7 @@ public class TransformVOUtil {
             List<WisTable2> voList) {
         List<Wistable2VO> list = new ArrayList<Wistable2VO>();
         for (int i = 0; i < voList.size(); i++) {
-            Wistable2VO co = transformWisTable2(voList.get(i), null);
-            list.add(co);
+            list.add(transformWisTable2(voList.get(i), null));
         }
         return list;
     }
@@ -386,8 +384,7 @@ public class TransformVOUtil {
             List<WisTable3> voList) {
         List<Wistable3CO> w3coList = new ArrayList<Wistable3CO>();
         for (int i = 0; i < voList.size(); i++) {
-            Wistable3CO w3co = transformWisTable3(voList.get(i), null, null);
-            w3coList.add(w3co);
+            w3coList.add(transformWisTable3(voList.get(i), null, null));
         }
         return w3coList;
     }
