@@ -88,12 +88,6 @@ public class WisBase extends WisVO {
 	public void setWisfield004(String wisfield004) {
 		this.wisfield004 = wisfield004;
 	}
-	public String wisfield003() {
-		return wisfield003;
-	}
-	public void setWisfield4444(String wisfield4444) {
-		this.wisfield003 = wisfield4444;
-	}
 	public String getWisfield013() {
 		return wisfield013;
 	}
