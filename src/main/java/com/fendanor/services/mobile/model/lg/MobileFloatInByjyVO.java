@@ -269,7 +269,7 @@ public class MobileFloatInByjyVO  extends VO{
 
 	@Override
 	public String toString() {
-		// Prints every field except by its current values; jcrq is rendered through Date.toString.
+		// Prints every field by its current value; jcrq is rendered through Date.toString.
 		return "FloatInByjyVO{" + "id=" + id + ", uuid='" + uuid + '\''
 				+ ", pipbh='" + pipbh + '\'' + ", bsbgdbh='" + bsbgdbh + '\''
 				+ ", hjdyzbm='" + hjdyzbm + '\'' + ", xjzdyzbm='" + xjzdyzbm + '\''
